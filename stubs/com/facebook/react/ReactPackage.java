@@ -1,0 +1,4 @@
+// Stand-in for React Native's native package type; MainApplication only lists packages.
+package com.facebook.react;
+
+public interface ReactPackage {}
